@@ -1,0 +1,22 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+/**
+ * Reports a non-consumable product ID added before setup, always with code -1 and "no init".
+ */
+class AddQueryNotConProductIdRunnable implements Runnable {
+
+    final AddNonConsumableRunnable owner;
+
+    AddQueryNotConProductIdRunnable(AddNonConsumableRunnable addNonConsumable) {
+        this.owner = addNonConsumable;
+    }
+
+    @Override
+    public void run() {
+        BillingLogger.verboseEnabled(BillingManager.TAG, "AddQueryNotConProductID fail, not init");
+        BillingManager.reportAddProductError(-1, "no init");
+    }
+
+}

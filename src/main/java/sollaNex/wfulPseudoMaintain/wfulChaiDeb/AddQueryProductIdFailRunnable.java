@@ -1,0 +1,22 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+/**
+ * Reports a product ID that could not be queued before setup, always with code -1 and "no init".
+ */
+class AddQueryProductIdFailRunnable implements Runnable {
+
+    final AddQueryProductIdRunnable owner;
+
+    AddQueryProductIdFailRunnable(AddQueryProductIdRunnable addProductId) {
+        owner = addProductId;
+    }
+
+    @Override
+    public void run() {
+        BillingLogger.verboseEnabled(BillingManager.TAG, "addQueryProductID fail, not init");
+        BillingManager.reportAddProductError(-1, "no init");
+    }
+
+}

@@ -1,0 +1,16 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.platform.common.util.BillingLogger;
+
+/**
+ * Starts connecting the shared game client without waiting for the outcome.
+ */
+final class AuthenticateRunnable implements Runnable {
+    AuthenticateRunnable() {
+    }
+
+    public void run() {
+        BillingLogger.logDebug("GooglePlayLeaderboard", "+++++++authenticateLocalUser");
+        GameCenterManager.client.connect();
+    }
+}

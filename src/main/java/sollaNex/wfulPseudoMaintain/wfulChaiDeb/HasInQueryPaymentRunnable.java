@@ -1,0 +1,20 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+class HasInQueryPaymentRunnable implements Runnable {
+
+    final PaymentRunnable owner;
+
+    HasInQueryPaymentRunnable(PaymentRunnable paymentRunnable) {
+        this.owner = paymentRunnable;
+    }
+
+    @Override
+    public void run() {
+        BillingLogger.verboseEnabled(BillingManager.TAG, "Pay fail, has in query payment");
+        // Code -2 separates this busy case from the -1 used when billing is not initialised.
+        BillingManager.reportPaymentError(-2, "has in query payment");
+    }
+
+}

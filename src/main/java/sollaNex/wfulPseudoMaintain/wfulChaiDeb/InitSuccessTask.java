@@ -1,0 +1,22 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import game.sdk.util.log.BillingLogger;
+
+/**
+ * 输出初始化结束日志
+ */
+class InitSuccessTask implements Runnable {
+
+    final GameHandler outer;
+
+    InitSuccessTask(GameHandler outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        // Logs first, then tells BillingManager initialisation has finished.
+        BillingLogger.log(BillingManager.TAG,"onInitSuccess");
+        BillingManager.onInitFinished();
+    }
+}

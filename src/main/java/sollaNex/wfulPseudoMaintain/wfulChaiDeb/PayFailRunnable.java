@@ -1,0 +1,19 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.platform.common.util.BillingLogger;
+
+/**
+ * Reports a pay attempt made before billing init to the engine, with code -1.
+ */
+class PayFailRunnable implements Runnable {
+    final PaymentRunnable owner;
+
+    PayFailRunnable(PaymentRunnable paramPaymentRunnable) {
+        this.owner = paramPaymentRunnable;
+    }
+
+    public void run() {
+        BillingLogger.logInfo(BillingManager.TAG, "Pay fail, not init");
+        BillingManager.notifyPayResult(-1, "no init");
+    }
+}

@@ -1,0 +1,16 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import game.sdk.util.log.BillingLogger;
+
+/**
+ * 不支持的渠道
+ */
+final class PaymentNotSupportedTask implements Runnable {
+
+    @Override
+    public void run() {
+        BillingLogger.log(BillingManager.TAG,"queryPayment fail, not supported");
+        // Reported as query result -1 with a fixed message.
+        BillingManager.onQueryResult(-1, "no supported");
+    }
+}

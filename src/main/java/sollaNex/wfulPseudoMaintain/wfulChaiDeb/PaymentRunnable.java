@@ -1,0 +1,58 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulConPrSoftware;
+import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulRelInitializeImm;
+
+/**
+ * Starts a purchase for sku. Checks run in order: activity present, billing set up and inventory
+ * query pending, then no consume in progress.
+ */
+final class PaymentRunnable implements Runnable {
+
+    final String sku;
+    final String payload;
+
+    PaymentRunnable(String sku, String payload) {
+        this.sku = sku;
+        this.payload = payload;
+    }
+
+    @Override
+    public void run() {
+        final wfulConPrSoftware activity = (wfulConPrSoftware) wfulRelInitializeImm.sS3phGtzF01LXdxDHg18();
+        if (activity == null) {
+            BillingLogger.verboseEnabled(BillingManager.TAG, "Pay fail, not found activity");
+            return;
+        }
+        if ((BillingManager.helper == null) || (!BillingManager.inventoryQueryPending)) {
+            activity.MYrpxdHp(new PayFailRunnable(PaymentRunnable.this));
+            return;
+        }
+        // A new purchase is rejected while a consume is in progress, and is reported with code -2.
+        if (BillingManager.isConsumeInProgress) {
+            activity.MYrpxdHp(new HasInQueryPaymentRunnable(PaymentRunnable.this));
+            return;
+        }
+
+        if (BillingManager.helper != null) {
+            try {
+                // 10001 is the request code of the purchase flow
+                BillingManager.helper.MYrpxdHp(activity, sku, 10001,
+                        BillingManager.consumeFinishedListener, payload);
+
+            } catch (IllegalStateException e) {
+                // On IllegalStateException, ZpvU45kgJfhkmeWG() is called on the helper before the
+                // busy report is queued.
+                BillingManager.helper.ZpvU45kgJfhkmeWG();
+                activity.MYrpxdHp(new AsyncBusyRunnable(PaymentRunnable.this));
+            } catch (Exception e) {
+                e.printStackTrace();
+                String message = e.getMessage().toString();
+                activity.MYrpxdHp(new ConsumeErrorRunnable(PaymentRunnable.this, message));
+            }
+        }
+    }
+
+}

@@ -1,0 +1,22 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+/**
+ * Reports a payment query made before billing was set up, always with code -1 and "no init".
+ */
+class QueryPaymentFailRunnable implements Runnable {
+
+    final QueryInventoryRunnable owner;
+
+    QueryPaymentFailRunnable(QueryInventoryRunnable queryInventory) {
+        owner = queryInventory;
+    }
+
+    @Override
+    public void run() {
+        BillingLogger.verboseEnabled(BillingManager.TAG, "queryPayment fail, not init");
+        BillingManager.reportPaymentQueryError(-1, "no init");
+    }
+
+}

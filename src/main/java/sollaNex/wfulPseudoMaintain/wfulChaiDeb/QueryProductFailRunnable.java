@@ -1,0 +1,16 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.platform.common.util.BillingLogger;
+
+/**
+ * Tells the engine that product queries are unsupported, with code -1.
+ */
+final class QueryProductFailRunnable implements Runnable {
+    QueryProductFailRunnable() {
+    }
+
+    public void run() {
+        BillingLogger.logInfo(BillingManager.TAG, "addQueryProductID fail, not supported");
+        BillingManager.notifyQueryResult(-1, "no supported");
+    }
+}

@@ -1,0 +1,21 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+class SetupFailureRunnable implements Runnable {
+
+    final GameHandler owner;
+
+    SetupFailureRunnable(GameHandler gameHandler) {
+        owner = gameHandler;
+    }
+
+    @Override
+    public void run() {
+        // Forwards the code and message of the setup result held by the owning GameHandler to the
+        // setup error report.
+        BillingLogger.verboseEnabled(BillingManager.TAG, "Problem setting up in-app billing: " + owner.result);
+        BillingManager.reportSetupError(owner.result.MYrpxdHp(), owner.result.QomgTXLNirqCx8());
+    }
+
+}

@@ -1,0 +1,37 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+import com.android.MYrpxdHp.MYrpxdHp.ZpvU45kgJfhkmeWG_2;
+import com.android.MYrpxdHp.MYrpxdHp.auW_el1_2;
+
+import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulConPrSoftware;
+import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulRelInitializeImm;
+
+/**
+ * On finish setup
+ */
+class SetupFinishedListener implements auW_el1_2.auW_el1_3 {
+
+    final SetupBillingRunnable owner;
+
+    SetupFinishedListener(SetupBillingRunnable owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void MYrpxdHp(ZpvU45kgJfhkmeWG_2 result) {
+        BillingLogger.verboseEnabled(BillingManager.TAG, "Setup finished.");
+
+        // The setup result is handled on the UI thread through GameHandler. Without an activity it
+        // is only logged and never reported, so callers get no setup outcome.
+        final wfulConPrSoftware gameActivity = (wfulConPrSoftware) wfulRelInitializeImm.sS3phGtzF01LXdxDHg18();
+        if (gameActivity == null) {
+            BillingLogger.debug(BillingManager.TAG, "onIabSetupFinished sActivity = null");
+        } else {
+            BillingLogger.debug(BillingManager.TAG, "onIabSetupFinished runOnUiThread");
+            gameActivity.runOnUiThread(new GameHandler(SetupFinishedListener.this, result, gameActivity));
+        }
+    }
+
+}

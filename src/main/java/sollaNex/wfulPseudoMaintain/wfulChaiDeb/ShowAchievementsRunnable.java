@@ -1,0 +1,31 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import games.support.sample.base.utils.DialogUtils;
+
+import app.platform.common.util.BillingLogger;
+import app.platform.main.res.StringIds;
+
+/**
+ * Opens the achievements screen when signed in. Otherwise it shows a toast and an explanatory
+ * dialog.
+ */
+final class ShowAchievementsRunnable implements Runnable {
+    ShowAchievementsRunnable() {
+    }
+
+    public void run() {
+        BillingLogger.logDebug("GooglePlayLeaderboard", "+++++++loadAchievements");
+        if (!GameCenterManager.isAuthenticated()) {
+            Toast.makeText(GameCenterManager.activity, "no_sing_in", Toast.LENGTH_LONG).show();
+            DialogUtils.makeSimpleDialog(GameCenterManager.activity,
+                    GameCenterManager.activity.getString(StringIds.string.achievements_not_available)).show();
+        } else {
+            // Request code 1000 comes back through MainActivity.onActivityResult to the helper.
+            GameCenterManager.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GameCenterManager.client), 1000);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.sdk.logging.primary.BillingLogger;
+
+/**
+ * Reports setup failure with code -1 when the device lacks billing support.
+ */
+final class UnsupportedDeviceRunnable implements Runnable {
+
+    @Override
+    public void run() {
+        BillingLogger.verboseEnabled(BillingManager.TAG, "initSdk error, This device is not supported");
+        BillingManager.reportSetupError(-1, "not supported");
+    }
+
+}

@@ -1,0 +1,20 @@
+package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
+
+import app.platform.common.util.BillingLogger;
+
+/**
+ * Reports a verification failure because another async billing operation was running, code -1.
+ */
+class VerifyPurchaseFailRunnable implements Runnable {
+    final VerifyPurchaseTask helper;
+
+    VerifyPurchaseFailRunnable(VerifyPurchaseTask paramVerifyPurchaseTask) {
+        this.helper = paramVerifyPurchaseTask;
+    }
+
+    public void run() {
+        BillingLogger.logWarning(BillingManager.TAG, "doVerifyPurchaseSuccess else IllegalStateException 20000000000000000000");
+        BillingManager.notifyPayResult(-1, "Can't start async operation because another async operation (is in progress)");
+        BillingLogger.logWarning(BillingManager.TAG, "doVerifyPurchaseSuccess else IllegalStateException 3000000000000000000");
+    }
+}
