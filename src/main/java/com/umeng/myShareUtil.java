@@ -13,9 +13,9 @@ import java.io.File;
 import java.io.InputStream;
 import java.util.Arrays;
 
-import core.support.util.log.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
-import app.main.ui.AppActivity;
+import engine.lib.core.EngineActivity;
 
 /**
  * Static helpers only; the private constructor blocks instantiation.
@@ -72,7 +72,7 @@ public class myShareUtil {
      * strImagUrl must be non-null; an empty string returns null. Returns null whenever no image
      * could be built.
      */
-    public static UMImage getUMIma(AppActivity act, String strImagUrl) {
+    public static UMImage getUMIma(EngineActivity act, String strImagUrl) {
 
         UMImage umImage=null;
         BillingLogger.logWarn("cinpe","分享图片路径 "+strImagUrl);
@@ -125,7 +125,7 @@ public class myShareUtil {
     /**
      * Same lookup order as getUMIma, but without the file-form check on the result.
      */
-    public static SharePhoto getFBIma(AppActivity act, String strImagUrl) {
+    public static SharePhoto getFBIma(EngineActivity act, String strImagUrl) {
 
         SharePhoto result =null;
         if(!strImagUrl.isEmpty()){

@@ -1,15 +1,15 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.sdk.logging.primary.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulConPrSoftware;
+import engine.lib.core.EngineActivity;
 
 final class AddQueryProductIdRunnable implements Runnable {
 
-    final wfulConPrSoftware activity;
+    final EngineActivity activity;
     final String productId;
 
-    AddQueryProductIdRunnable(wfulConPrSoftware acitvity, String productId) {
+    AddQueryProductIdRunnable(EngineActivity acitvity, String productId) {
         this.activity = acitvity;
         this.productId = productId;
     }
@@ -22,7 +22,7 @@ final class AddQueryProductIdRunnable implements Runnable {
             BillingLogger.verboseEnabled(BillingManager.TAG, "addQueryProductID = " + productId);
             BillingManager.inAppSkuList.add(productId);
         } else {
-            activity.MYrpxdHp(new AddQueryProductIdFailRunnable(AddQueryProductIdRunnable.this));
+            activity.runOnGameThread(new AddQueryProductIdFailRunnable(AddQueryProductIdRunnable.this));
         }
     }
 

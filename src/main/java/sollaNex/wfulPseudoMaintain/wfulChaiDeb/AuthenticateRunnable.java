@@ -1,6 +1,6 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.platform.common.util.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 /**
  * Starts connecting the shared game client without waiting for the outcome.

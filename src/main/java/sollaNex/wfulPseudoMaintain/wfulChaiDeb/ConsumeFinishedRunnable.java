@@ -1,6 +1,6 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.sdk.logging.primary.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 import com.android.MYrpxdHp.MYrpxdHp.ZpvU45kgJfhkmeWG_2;
 import com.android.MYrpxdHp.MYrpxdHp.vI_J_cWV_2;

@@ -4,7 +4,7 @@ import com.android.MYrpxdHp.MYrpxdHp.ZpvU45kgJfhkmeWG_2;
 import com.android.MYrpxdHp.MYrpxdHp.auW_el1_2;
 import com.android.MYrpxdHp.MYrpxdHp.vI_J_cWV_2;
 
-import app.platform.common.util.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 import engine.lib.core.EngineActivity;
 import engine.lib.core.EngineContext;

@@ -17,10 +17,10 @@ import com.google.android.gms.plus.Plus;
 
 import com.google.example.games.basegameutils.BaseGameUtils;
 
-import game.sdk.util.log.BillingLogger;
-import game.sdk.platform.res.StringIds;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
+import com.example.funnyshoot.R;
 
-import engine.core.lib.GameActivity;
+import engine.lib.core.EngineActivity;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class GameCenterManager implements GoogleApiClient.ConnectionCallbacks, G
     private static final int RC_ACHIEVEMENTS = 1001;
     static int retryLimit = 100;
     private static boolean gameCenterAvailable = true;
-    static GameActivity activity = null;
+    static EngineActivity activity = null;
     /**
      * Created when the class loads and never reassigned, so getInstance always finds it and sets
      * the activity.
@@ -52,7 +52,7 @@ public class GameCenterManager implements GoogleApiClient.ConnectionCallbacks, G
 
     }
 
-    private GameCenterManager(GameActivity activity) {
+    private GameCenterManager(EngineActivity activity) {
         // activity is static, so this replaces the single activity shared by every caller.
         this.activity = activity;
     }
@@ -60,7 +60,7 @@ public class GameCenterManager implements GoogleApiClient.ConnectionCallbacks, G
     /**
      * The last activity passed here is the one every static UI helper posts to.
      */
-    public static GameCenterManager getInstance(GameActivity activity) {
+    public static GameCenterManager getInstance(EngineActivity activity) {
         if (instance != null) {
             BillingLogger.debug(logTag,"++++++++SetActivity");
             instance.setActivity(activity);
@@ -68,7 +68,7 @@ public class GameCenterManager implements GoogleApiClient.ConnectionCallbacks, G
         return instance;
     }
 
-    public void setActivity(GameActivity activity) {
+    public void setActivity(EngineActivity activity) {
         this.activity = activity;
     }
 
@@ -134,7 +134,7 @@ public class GameCenterManager implements GoogleApiClient.ConnectionCallbacks, G
             if (responseCode == Activity.RESULT_OK) {
                 client.connect();
             } else {
-                BaseGameUtils.showActivityResultError(activity, requestCode, responseCode, StringIds.string.signin_failure);
+                BaseGameUtils.showActivityResultError(activity, requestCode, responseCode, R.string.signin_failure);
             }
         }
     }

@@ -1,6 +1,6 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import game.sdk.util.log.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 /**
  * 输出初始化结束日志

@@ -1,13 +1,13 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.sdk.logging.primary.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 import com.android.MYrpxdHp.MYrpxdHp.AcT6ycQwX5KpmOw_2;
 import com.android.MYrpxdHp.MYrpxdHp.ZpvU45kgJfhkmeWG_2;
 import com.android.MYrpxdHp.MYrpxdHp.auW_el1_2;
 
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulConPrSoftware;
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulRelInitializeImm;
+import engine.lib.core.EngineActivity;
+import engine.lib.core.EngineContext;
 
 final class InventoryFinishedListener implements auW_el1_2.ZpvU45kgJfhkmeWG_2 {
 
@@ -21,12 +21,12 @@ final class InventoryFinishedListener implements auW_el1_2.ZpvU45kgJfhkmeWG_2 {
             return;
         }
 
-        final wfulConPrSoftware gameActivity = (wfulConPrSoftware) wfulRelInitializeImm.sS3phGtzF01LXdxDHg18();
+        final EngineActivity gameActivity = (EngineActivity) EngineContext.getActivity();
         // Without an activity the inventory result is only logged and never handled.
         if (gameActivity == null) {
             BillingLogger.debug(BillingManager.TAG, "onQueryInventoryFinished sActivity = null");
         } else {
-            gameActivity.MYrpxdHp(new InventoryQueryRunnable(InventoryFinishedListener.this, result, inventory));
+            gameActivity.runOnGameThread(new InventoryQueryRunnable(InventoryFinishedListener.this, result, inventory));
         }
 
     }

@@ -9,7 +9,7 @@ import com.google.android.gms.games.Games;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 import com.google.android.gms.plus.Plus;
 
-import app.platform.common.util.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 /**
  * Loads the signed-in player's leaderboard score. When not signed in it only toasts.

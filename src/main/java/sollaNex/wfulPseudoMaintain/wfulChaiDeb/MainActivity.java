@@ -9,7 +9,7 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 import app.bridge.config.NativeBridge;
 import app.social.share.SocialShare;
 import app.platform.common.util.ShowState;
-import app.platform.common.util.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 import app.platform.lifecycle.LifecycleHooks;
 
 import engine.lib.core.EngineActivity;

@@ -1,6 +1,6 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.platform.common.util.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 /**
  * Reports a pay attempt made before billing init to the engine, with code -1.

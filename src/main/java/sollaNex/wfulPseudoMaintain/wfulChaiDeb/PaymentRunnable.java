@@ -1,9 +1,9 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.sdk.logging.primary.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulConPrSoftware;
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulRelInitializeImm;
+import engine.lib.core.EngineActivity;
+import engine.lib.core.EngineContext;
 
 /**
  * Starts a purchase for sku. Checks run in order: activity present, billing set up and inventory
@@ -21,18 +21,18 @@ final class PaymentRunnable implements Runnable {
 
     @Override
     public void run() {
-        final wfulConPrSoftware activity = (wfulConPrSoftware) wfulRelInitializeImm.sS3phGtzF01LXdxDHg18();
+        final EngineActivity activity = (EngineActivity) EngineContext.getActivity();
         if (activity == null) {
             BillingLogger.verboseEnabled(BillingManager.TAG, "Pay fail, not found activity");
             return;
         }
         if ((BillingManager.helper == null) || (!BillingManager.inventoryQueryPending)) {
-            activity.MYrpxdHp(new PayFailRunnable(PaymentRunnable.this));
+            activity.runOnGameThread(new PayFailRunnable(PaymentRunnable.this));
             return;
         }
         // A new purchase is rejected while a consume is in progress, and is reported with code -2.
         if (BillingManager.isConsumeInProgress) {
-            activity.MYrpxdHp(new HasInQueryPaymentRunnable(PaymentRunnable.this));
+            activity.runOnGameThread(new HasInQueryPaymentRunnable(PaymentRunnable.this));
             return;
         }
 
@@ -46,11 +46,11 @@ final class PaymentRunnable implements Runnable {
                 // On IllegalStateException, ZpvU45kgJfhkmeWG() is called on the helper before the
                 // busy report is queued.
                 BillingManager.helper.ZpvU45kgJfhkmeWG();
-                activity.MYrpxdHp(new AsyncBusyRunnable(PaymentRunnable.this));
+                activity.runOnGameThread(new AsyncBusyRunnable(PaymentRunnable.this));
             } catch (Exception e) {
                 e.printStackTrace();
                 String message = e.getMessage().toString();
-                activity.MYrpxdHp(new ConsumeErrorRunnable(PaymentRunnable.this, message));
+                activity.runOnGameThread(new ConsumeErrorRunnable(PaymentRunnable.this, message));
             }
         }
     }

@@ -1,13 +1,13 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.sdk.logging.primary.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 import com.android.MYrpxdHp.MYrpxdHp.ZpvU45kgJfhkmeWG_2;
 import com.android.MYrpxdHp.MYrpxdHp.auW_el1_2;
 import com.android.MYrpxdHp.MYrpxdHp.vI_J_cWV_2;
 
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulConPrSoftware;
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulRelInitializeImm;
+import engine.lib.core.EngineActivity;
+import engine.lib.core.EngineContext;
 
 /**
  * On finish purchase
@@ -23,13 +23,13 @@ final class PurchaseFinishedListener implements auW_el1_2.sS3phGtzF01LXdxDHg18_2
             return;
         }
 
-        final wfulConPrSoftware gameActivity = (wfulConPrSoftware) wfulRelInitializeImm.sS3phGtzF01LXdxDHg18();
+        final EngineActivity gameActivity = (EngineActivity) EngineContext.getActivity();
         // Without an activity the result is only logged, so neither success nor failure reaches
         // BillingManager.
         if (gameActivity == null) {
             BillingLogger.debug(BillingManager.TAG, "onIabPurchaseFinished sActivity = null");
         } else {
-            gameActivity.MYrpxdHp(new PurchaseResultRunnable(PurchaseFinishedListener.this, result, purchase));
+            gameActivity.runOnGameThread(new PurchaseResultRunnable(PurchaseFinishedListener.this, result, purchase));
         }
     }
 

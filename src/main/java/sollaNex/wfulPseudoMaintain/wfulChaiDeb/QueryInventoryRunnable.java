@@ -1,6 +1,6 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.platform.common.util.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 import engine.lib.core.EngineActivity;
 

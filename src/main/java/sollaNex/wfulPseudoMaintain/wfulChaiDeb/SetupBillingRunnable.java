@@ -2,7 +2,7 @@ package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
 import com.android.MYrpxdHp.MYrpxdHp.auW_el1_2;
 
-import app.platform.common.util.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 import engine.lib.core.EngineActivity;
 import engine.lib.core.EngineContext;

@@ -1,12 +1,12 @@
 package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
-import app.sdk.logging.primary.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 import com.android.MYrpxdHp.MYrpxdHp.ZpvU45kgJfhkmeWG_2;
 import com.android.MYrpxdHp.MYrpxdHp.auW_el1_2;
 
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulConPrSoftware;
-import wfulDatabasePrinter.wfulBrBinding.wfulNamArch.wfulRelInitializeImm;
+import engine.lib.core.EngineActivity;
+import engine.lib.core.EngineContext;
 
 /**
  * On finish setup
@@ -25,7 +25,7 @@ class SetupFinishedListener implements auW_el1_2.auW_el1_3 {
 
         // The setup result is handled on the UI thread through GameHandler. Without an activity it
         // is only logged and never reported, so callers get no setup outcome.
-        final wfulConPrSoftware gameActivity = (wfulConPrSoftware) wfulRelInitializeImm.sS3phGtzF01LXdxDHg18();
+        final EngineActivity gameActivity = (EngineActivity) EngineContext.getActivity();
         if (gameActivity == null) {
             BillingLogger.debug(BillingManager.TAG, "onIabSetupFinished sActivity = null");
         } else {

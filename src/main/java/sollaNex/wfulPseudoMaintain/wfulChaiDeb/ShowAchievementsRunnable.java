@@ -6,8 +6,8 @@ import com.google.android.gms.games.Games;
 
 import games.support.sample.base.utils.DialogUtils;
 
-import app.platform.common.util.BillingLogger;
-import app.platform.main.res.StringIds;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
+import com.example.funnyshoot.R;
 
 /**
  * Opens the achievements screen when signed in. Otherwise it shows a toast and an explanatory
@@ -22,7 +22,7 @@ final class ShowAchievementsRunnable implements Runnable {
         if (!GameCenterManager.isAuthenticated()) {
             Toast.makeText(GameCenterManager.activity, "no_sing_in", Toast.LENGTH_LONG).show();
             DialogUtils.makeSimpleDialog(GameCenterManager.activity,
-                    GameCenterManager.activity.getString(StringIds.string.achievements_not_available)).show();
+                    GameCenterManager.activity.getString(R.string.achievements_not_available)).show();
         } else {
             // Request code 1000 comes back through MainActivity.onActivityResult to the helper.
             GameCenterManager.activity.startActivityForResult(Games.Achievements.getAchievementsIntent(GameCenterManager.client), 1000);

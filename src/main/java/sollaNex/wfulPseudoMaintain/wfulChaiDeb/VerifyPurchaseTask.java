@@ -2,9 +2,9 @@ package sollaNex.wfulPseudoMaintain.wfulChaiDeb;
 
 import com.android.MYrpxdHp.MYrpxdHp.vI_J_cWV_2;
 
-import game.sdk.util.log.BillingLogger;
+import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
-import engine.core.lib.GameActivity;
+import engine.lib.core.EngineActivity;
 
 /**
  * 验证支付
@@ -13,9 +13,9 @@ final class VerifyPurchaseTask implements Runnable {
 
     final vI_J_cWV_2 logger;
 
-    final GameActivity host;
+    final EngineActivity host;
 
-    VerifyPurchaseTask(vI_J_cWV_2 logger, GameActivity host) {
+    VerifyPurchaseTask(vI_J_cWV_2 logger, EngineActivity host) {
         this.logger = logger;
         this.host = host;
     }

@@ -12,13 +12,13 @@ import java.util.List;
 
 import org.json.JSONException;
 
-import platform.bridge.core.ActivityRegistry;
-import platform.bridge.core.BridgeActivity;
+import engine.lib.core.EngineContext;
+import engine.lib.core.EngineActivity;
 import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 
 /**
  * Static bridge between native code and the billing helper. All state is static, so there is one
- * billing session per process. The entry points need a current BridgeActivity and an earlier
+ * billing session per process. The entry points need a current EngineActivity and an earlier
  * successful checkPlayServices call.
  */
 public class wfulOperandLvalueSi {
@@ -89,7 +89,7 @@ public class wfulOperandLvalueSi {
      * This method only ever sets retryCount to true. A later failing check returns false but
      * leaves an earlier true in place.
      */
-    public static boolean checkPlayServices(BridgeActivity instance) {
+    public static boolean checkPlayServices(EngineActivity instance) {
         boolean b = true;
         int resultCode = GooglePlayServicesUtil.isGooglePlayServicesAvailable(instance);
         if (resultCode != ConnectionResult.SUCCESS) {
@@ -109,7 +109,7 @@ public class wfulOperandLvalueSi {
     public static void initSdk() {
 
         BillingLogger.info(TAG,"initSdk");
-        BridgeActivity instance = (BridgeActivity) ActivityRegistry.getCurrentActivity();
+        EngineActivity instance = (EngineActivity) EngineContext.getActivity();
 
         if(instance == null) {
             BillingLogger.error(TAG,"queryPayment sActivity = null");
@@ -118,7 +118,7 @@ public class wfulOperandLvalueSi {
 
             if (!retryCount) {
                 BillingLogger.info(TAG, "initSdk error, This device is not supported");
-                instance.postRunnable(new UnsupportedDeviceRunnable());
+                instance.runOnGameThread(new UnsupportedDeviceRunnable());
                 return;
             }
 
@@ -128,7 +128,7 @@ public class wfulOperandLvalueSi {
     }
 
     public static void addQueryProductId(String prodId) {
-        BridgeActivity instance = (BridgeActivity) ActivityRegistry.getCurrentActivity();
+        EngineActivity instance = (EngineActivity) EngineContext.getActivity();
 
         if(instance == null) {
             BillingLogger.error(TAG,"addQueryProductID sActivity = null");
@@ -137,7 +137,7 @@ public class wfulOperandLvalueSi {
 
         if (!retryCount) {
             BillingLogger.info(TAG, "addQueryProductID error, This device is not supported");
-            instance.postRunnable(new QueryProductFailRunnable());
+            instance.runOnGameThread(new QueryProductFailRunnable());
             return;
         }
 
@@ -147,7 +147,7 @@ public class wfulOperandLvalueSi {
 
 
     public static void queryPayment() {
-        BridgeActivity instance = (BridgeActivity) ActivityRegistry.getCurrentActivity();
+        EngineActivity instance = (EngineActivity) EngineContext.getActivity();
 
         if(instance == null) {
             BillingLogger.error(TAG,"queryPayment sActivity = null");
@@ -156,7 +156,7 @@ public class wfulOperandLvalueSi {
 
             if(!retryCount) {
                 BillingLogger.info(TAG,"queryPayment error, This device is not supported");
-                instance.postRunnable(new PaymentNotSupportedTask());
+                instance.runOnGameThread(new PaymentNotSupportedTask());
                 return;
             }
         BillingLogger.error(TAG,"queryPayment runOnUiThread");
@@ -164,7 +164,7 @@ public class wfulOperandLvalueSi {
     }
 
     public static void addQueryNotConProductId(String prodId) {
-        BridgeActivity instance = (BridgeActivity) ActivityRegistry.getCurrentActivity();
+        EngineActivity instance = (EngineActivity) EngineContext.getActivity();
 
         if(instance == null) {
             BillingLogger.error(TAG,"AddQueryNotConProductID sActivity = null");
@@ -173,7 +173,7 @@ public class wfulOperandLvalueSi {
 
         if (!retryCount) {
             BillingLogger.info(TAG, "AddQueryNotConProductID error, This device is not supported");
-            instance.postRunnable(new AddNonConsumableSetupFailedRunnable());
+            instance.runOnGameThread(new AddNonConsumableSetupFailedRunnable());
             return;
         }
 
@@ -232,7 +232,7 @@ public class wfulOperandLvalueSi {
             return false;
         }
 
-        BridgeActivity instance = (BridgeActivity) ActivityRegistry.getCurrentActivity();
+        EngineActivity instance = (EngineActivity) EngineContext.getActivity();
 
         if(instance == null) {
             BillingLogger.error(TAG,"Pay sActivity = null");
@@ -268,7 +268,7 @@ public class wfulOperandLvalueSi {
                 return;
             }
 
-            BridgeActivity activity = (BridgeActivity )ActivityRegistry.getCurrentActivity();
+            EngineActivity activity = (EngineActivity )EngineContext.getActivity();
 
             if(activity == null) {
                BillingLogger.error(TAG,"doVerifyPurchaseSuccess sActivity = null");
