@@ -16,7 +16,7 @@ class AddQueryNotConProductIdRunnable implements Runnable {
     @Override
     public void run() {
         BillingLogger.verboseEnabled(BillingManager.TAG, "AddQueryNotConProductID fail, not init");
-        BillingManager.reportAddProductError(-1, "no init");
+        BillingManager.wfulPaComputerMe(-1, "no init");
     }
 
 }

@@ -10,6 +10,6 @@ class AsyncBusyRunnable implements Runnable { final PaymentRunnable owner;
     }
     public void run()
     {
-        BillingManager.notifyPayResult(-1, "Can't start async operation because another async operation (is in progress)");
+        BillingManager.wfulAssignmentInc(-1, "Can't start async operation because another async operation (is in progress)");
     }
 }

@@ -10,9 +10,8 @@ class AsyncBusyTask implements Runnable {
 
     @Override
     public void run() {
-        // Sent as a pay result (-1), not a query result, even though it is built from a
-        // QueryInventoryRunnable.
-        BillingManager.onPayResult(-1,
+        // A busy inventory query is reported to native as a query error (-1).
+        BillingManager.wfulReferConsDis(-1,
                 "Can't start async operation because another async operation (is in progress)");
     }
 }

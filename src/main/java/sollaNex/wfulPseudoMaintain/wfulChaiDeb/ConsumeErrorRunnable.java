@@ -19,7 +19,7 @@ class ConsumeErrorRunnable implements Runnable {
 
     @Override
     public void run() {
-        BillingLogger.debug(wfulOperandLvalueSi.TAG, message);
-        wfulOperandLvalueSi.wfulAssignmentInc(-1, message);
+        BillingLogger.debug(BillingManager.TAG, message);
+        BillingManager.wfulAssignmentInc(-1, message);
     }
 }

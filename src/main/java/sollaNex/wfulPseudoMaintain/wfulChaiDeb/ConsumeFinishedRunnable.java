@@ -23,11 +23,11 @@ class ConsumeFinishedRunnable implements Runnable {
         // and message instead.
         if (result.sS3phGtzF01LXdxDHg18()) {
             BillingLogger.verboseEnabled(BillingManager.TAG, "Consumption successful. Provisioning.");
-            BillingManager.provisionPurchase(purchase.auW_el1(), purchase.QomgTXLNirqCx8(),
+            BillingManager.wfulRobustnessLibraryId(purchase.auW_el1(), purchase.QomgTXLNirqCx8(),
                     purchase.vI_J_cWV());
         } else {
             BillingLogger.error(BillingManager.TAG, "Error while consuming: " + result);
-            BillingManager.reportConsumeError(result.MYrpxdHp(), result.QomgTXLNirqCx8());
+            BillingManager.wfulPaSiFl(result.MYrpxdHp(), result.QomgTXLNirqCx8());
         }
         // Logged on both paths, marking the end of the flow whatever the outcome.
         BillingLogger.verboseEnabled(BillingManager.TAG, "End consumption flow.");

@@ -28,7 +28,7 @@ import java.util.List;
  * Google Play Leaderboard 管理类
  */
 public class GameCenterManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
-    private static final int RC_LEADERBOARD = 1000;
+    static final int RC_LEADERBOARD = 1000;
     private static final int RC_ACHIEVEMENTS = 1001;
     static int retryLimit = 100;
     private static boolean gameCenterAvailable = true;

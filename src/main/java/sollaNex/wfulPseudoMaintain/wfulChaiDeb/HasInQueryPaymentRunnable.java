@@ -14,7 +14,7 @@ class HasInQueryPaymentRunnable implements Runnable {
     public void run() {
         BillingLogger.verboseEnabled(BillingManager.TAG, "Pay fail, has in query payment");
         // Code -2 separates this busy case from the -1 used when billing is not initialised.
-        BillingManager.reportPaymentError(-2, "has in query payment");
+        BillingManager.wfulAssignmentInc(-2, "has in query payment");
     }
 
 }

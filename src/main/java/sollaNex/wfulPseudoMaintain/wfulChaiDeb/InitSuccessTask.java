@@ -17,6 +17,6 @@ class InitSuccessTask implements Runnable {
     public void run() {
         // Logs first, then tells BillingManager initialisation has finished.
         BillingLogger.log(BillingManager.TAG,"onInitSuccess");
-        BillingManager.onInitFinished();
+        BillingManager.wfulConConcreteRval();
     }
 }

@@ -28,65 +28,65 @@ class InventoryQueryRunnable implements Runnable {
         // This return happens before isRestoringPayment is cleared, so after a failed restore the
         // next successful query still takes the restore branch.
         if (result.auW_el1()) {
-            BillingLogger.debug(wfulOperandLvalueSi.TAG, "Failed to query inventory: " + result);
-            BillingLogger.error(wfulOperandLvalueSi.TAG, "start onQueryInventoryError");
-            wfulOperandLvalueSi.wfulReferConsDis(result.MYrpxdHp(),result.QomgTXLNirqCx8());
+            BillingLogger.debug(BillingManager.TAG, "Failed to query inventory: " + result);
+            BillingLogger.error(BillingManager.TAG, "start onQueryInventoryError");
+            BillingManager.wfulReferConsDis(result.MYrpxdHp(),result.QomgTXLNirqCx8());
             return;
         }
 
-        BillingLogger.debug(wfulOperandLvalueSi.TAG, "Query inventory was successful.");
-        BillingLogger.verbose(wfulOperandLvalueSi.TAG,"3333333333333333333");
+        BillingLogger.debug(BillingManager.TAG, "Query inventory was successful.");
+        BillingLogger.verbose(BillingManager.TAG,"3333333333333333333");
 
         // In the normal branch an empty purchase list is not an error, and wfulAudioEnDistributed
         // still fires.
-        if(!wfulOperandLvalueSi.isRestoringPayment) {
+        if(!BillingManager.isRestoringPayment) {
 
             for (hFi_2 sku : inventory.QomgTXLNirqCx8()) {
 
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"1111111111111111111111");
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"inventory.getAllSkuDetails()"+inventory.QomgTXLNirqCx8().size());
-                wfulOperandLvalueSi.handleSkuDetails(sku);
+                BillingLogger.verbose(BillingManager.TAG,"1111111111111111111111");
+                BillingLogger.verbose(BillingManager.TAG,"inventory.getAllSkuDetails()"+inventory.QomgTXLNirqCx8().size());
+                BillingManager.handleSkuDetails(sku);
             }
 
-            BillingLogger.verbose(wfulOperandLvalueSi.TAG,"2222222222222222222222");
+            BillingLogger.verbose(BillingManager.TAG,"2222222222222222222222");
             for (vI_J_cWV_2 purchase : inventory.sS3phGtzF01LXdxDHg18()) {
 
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"4444444444444444444444");
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"inventory.getAllPurchases()"+inventory.sS3phGtzF01LXdxDHg18().size());
-                wfulOperandLvalueSi.handlePurchase(purchase);
+                BillingLogger.verbose(BillingManager.TAG,"4444444444444444444444");
+                BillingLogger.verbose(BillingManager.TAG,"inventory.getAllPurchases()"+inventory.sS3phGtzF01LXdxDHg18().size());
+                BillingManager.handlePurchase(purchase);
 
             }
-            BillingLogger.debug(wfulOperandLvalueSi.TAG, "Initial inventory query finished; enabling main UI.");
-            wfulOperandLvalueSi.wfulAudioEnDistributed();
+            BillingLogger.debug(BillingManager.TAG, "Initial inventory query finished; enabling main UI.");
+            BillingManager.wfulAudioEnDistributed();
         } else {
 
             // Cleared before any callback so each restore is handled once, even when the
             // empty-purchase check below returns early.
-            wfulOperandLvalueSi.isRestoringPayment = false;
+            BillingManager.isRestoringPayment = false;
             for (hFi_2 sku : inventory.QomgTXLNirqCx8()) {
 
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"1111111111111111111111");
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"inventory.getAllSkuDetails()"+inventory.QomgTXLNirqCx8().size());
-                wfulOperandLvalueSi.handleSkuDetails(sku);
+                BillingLogger.verbose(BillingManager.TAG,"1111111111111111111111");
+                BillingLogger.verbose(BillingManager.TAG,"inventory.getAllSkuDetails()"+inventory.QomgTXLNirqCx8().size());
+                BillingManager.handleSkuDetails(sku);
             }
 
-            BillingLogger.verbose(wfulOperandLvalueSi.TAG,"2222222222222222222222");
+            BillingLogger.verbose(BillingManager.TAG,"2222222222222222222222");
             // A restore with no purchases reports -1 with "item is none" and skips
             // wfulAudioEnDistributed. Sku details have already been sent at this point.
             if(inventory.sS3phGtzF01LXdxDHg18().size() == 0) {
-                wfulOperandLvalueSi.wfulReferConsDis(-1, "item is none");
+                BillingManager.wfulReferConsDis(-1, "item is none");
                 return;
             }
 
             for (vI_J_cWV_2 purchase : inventory.sS3phGtzF01LXdxDHg18()) {
 
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"4444444444444444444444");
-                BillingLogger.verbose(wfulOperandLvalueSi.TAG,"inventory.getAllPurchases()"+inventory.sS3phGtzF01LXdxDHg18().size());
-                wfulOperandLvalueSi.handlePurchase(purchase);
+                BillingLogger.verbose(BillingManager.TAG,"4444444444444444444444");
+                BillingLogger.verbose(BillingManager.TAG,"inventory.getAllPurchases()"+inventory.sS3phGtzF01LXdxDHg18().size());
+                BillingManager.handlePurchase(purchase);
             }
 
-            BillingLogger.debug(wfulOperandLvalueSi.TAG, "Initial inventory query finished; enabling main UI.");
-            wfulOperandLvalueSi.wfulAudioEnDistributed();
+            BillingLogger.debug(BillingManager.TAG, "Initial inventory query finished; enabling main UI.");
+            BillingManager.wfulAudioEnDistributed();
         }
 
     }

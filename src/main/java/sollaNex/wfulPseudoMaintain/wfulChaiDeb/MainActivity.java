@@ -8,7 +8,6 @@ import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import app.bridge.config.NativeBridge;
 import app.social.share.SocialShare;
-import app.platform.common.util.ShowState;
 import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 import app.platform.lifecycle.LifecycleHooks;
 
@@ -67,7 +66,7 @@ public class MainActivity extends EngineActivity {
         BillingLogger.logInfo("AppActivity", "s_bShowAdpushInStartup = " + String.valueOf(s_bShowAdpushInStartup));
 
         // Billing is initialized inside the ad-flag read, so it runs once per onCreate.
-        if(BillingManager.initialize(this)){
+        if(BillingManager.checkPlayServices(this)){
             return;
        }
     }
@@ -92,7 +91,7 @@ public class MainActivity extends EngineActivity {
         super.onStop();
         LifecycleHooks.onStop();
         // m_bShow is sampled after the stop hook and before refresh runs.
-        m_bShow = ShowState.shouldShow(this);
+        m_bShow = GameCenterManager.isAppInBackground(this);
         LifecycleHooks.refresh(this);
 
         helper.onSignOutStart();
@@ -104,7 +103,7 @@ public class MainActivity extends EngineActivity {
         super.onDestroy();
 
         LifecycleHooks.onDestroy();
-        BillingManager.release();
+        BillingManager.destroy();
 
     }
 
@@ -130,7 +129,7 @@ public class MainActivity extends EngineActivity {
 
         // The game-center helper sees every result first; billing may then claim it and return
         // early.
-        helper.handleActivityResult(requestCode, resultCode, data);
+        helper.onActivityResult(requestCode, resultCode, data);
 
         //转发结果
         if (BillingManager.handleActivityResult(requestCode, resultCode, data))

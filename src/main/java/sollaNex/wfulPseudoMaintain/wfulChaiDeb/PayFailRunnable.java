@@ -14,6 +14,6 @@ class PayFailRunnable implements Runnable {
 
     public void run() {
         BillingLogger.logInfo(BillingManager.TAG, "Pay fail, not init");
-        BillingManager.notifyPayResult(-1, "no init");
+        BillingManager.wfulAssignmentInc(-1, "no init");
     }
 }

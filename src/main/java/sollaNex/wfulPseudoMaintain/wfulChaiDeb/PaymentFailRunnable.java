@@ -15,7 +15,7 @@ class PaymentFailRunnable implements Runnable {
 
     @Override
     public void run() {
-        BillingManager.reportSetupError(-1, message);
+        BillingManager.wfulDeaRe(-1, message);
     }
 
 }

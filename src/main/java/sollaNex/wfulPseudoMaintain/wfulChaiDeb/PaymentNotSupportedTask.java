@@ -11,6 +11,6 @@ final class PaymentNotSupportedTask implements Runnable {
     public void run() {
         BillingLogger.log(BillingManager.TAG,"queryPayment fail, not supported");
         // Reported as query result -1 with a fixed message.
-        BillingManager.onQueryResult(-1, "no supported");
+        BillingManager.wfulReferConsDis(-1, "no supported");
     }
 }

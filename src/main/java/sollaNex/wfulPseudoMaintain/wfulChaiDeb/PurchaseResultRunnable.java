@@ -30,12 +30,12 @@ class PurchaseResultRunnable implements Runnable {
             }
 
             // Code 7 is still reported as a payment error, only logged at a lower level.
-            BillingManager.reportPaymentError(result.MYrpxdHp(), result.QomgTXLNirqCx8());
+            BillingManager.wfulAssignmentInc(result.MYrpxdHp(), result.QomgTXLNirqCx8());
             return;
         } else {
             BillingLogger.verboseEnabled(BillingManager.TAG, "Purchase successful.");
             // Successful purchases are never reported directly here; they go on to consumption.
-            BillingManager.consumeAfterPurchase(purchase);
+            BillingManager.verifyPurchase(purchase.hFi(), purchase.EdS6pxmmJ3WuOWAhZR(), purchase.auW_el1(), purchase.vI_J_cWV(), purchase.auW_el1());
         }
     }
 

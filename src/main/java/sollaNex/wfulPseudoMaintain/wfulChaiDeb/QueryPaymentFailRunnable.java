@@ -16,7 +16,7 @@ class QueryPaymentFailRunnable implements Runnable {
     @Override
     public void run() {
         BillingLogger.verboseEnabled(BillingManager.TAG, "queryPayment fail, not init");
-        BillingManager.reportPaymentQueryError(-1, "no init");
+        BillingManager.wfulReferConsDis(-1, "no init");
     }
 
 }

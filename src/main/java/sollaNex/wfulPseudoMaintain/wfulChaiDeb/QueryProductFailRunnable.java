@@ -11,6 +11,6 @@ final class QueryProductFailRunnable implements Runnable {
 
     public void run() {
         BillingLogger.logInfo(BillingManager.TAG, "addQueryProductID fail, not supported");
-        BillingManager.notifyQueryResult(-1, "no supported");
+        BillingManager.wfulReferConsDis(-1, "no supported");
     }
 }

@@ -21,6 +21,6 @@ class ReportErrorTask implements Runnable {
     public void run() {
         // Any error here is reported as pay result -1 carrying the message.
         BillingLogger.log(BillingManager.TAG, message);
-        BillingManager.onPayResult(-1, message);
+        BillingManager.wfulAssignmentInc(-1, message);
     }
 }

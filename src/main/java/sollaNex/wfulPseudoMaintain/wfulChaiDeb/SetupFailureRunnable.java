@@ -15,7 +15,7 @@ class SetupFailureRunnable implements Runnable {
         // Forwards the code and message of the setup result held by the owning GameHandler to the
         // setup error report.
         BillingLogger.verboseEnabled(BillingManager.TAG, "Problem setting up in-app billing: " + owner.result);
-        BillingManager.reportSetupError(owner.result.MYrpxdHp(), owner.result.QomgTXLNirqCx8());
+        BillingManager.wfulDeaRe(owner.result.MYrpxdHp(), owner.result.QomgTXLNirqCx8());
     }
 
 }

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.google.android.gms.games.Games;
 
-import games.support.sample.base.utils.DialogUtils;
+import com.google.example.games.basegameutils.BaseGameUtils;
 
 import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
 import com.example.funnyshoot.R;
@@ -21,7 +21,7 @@ final class ShowAchievementsRunnable implements Runnable {
         BillingLogger.logDebug("GooglePlayLeaderboard", "+++++++loadAchievements");
         if (!GameCenterManager.isAuthenticated()) {
             Toast.makeText(GameCenterManager.activity, "no_sing_in", Toast.LENGTH_LONG).show();
-            DialogUtils.makeSimpleDialog(GameCenterManager.activity,
+            BaseGameUtils.makeSimpleDialog(GameCenterManager.activity,
                     GameCenterManager.activity.getString(R.string.achievements_not_available)).show();
         } else {
             // Request code 1000 comes back through MainActivity.onActivityResult to the helper.

@@ -10,7 +10,7 @@ final class UnsupportedDeviceRunnable implements Runnable {
     @Override
     public void run() {
         BillingLogger.verboseEnabled(BillingManager.TAG, "initSdk error, This device is not supported");
-        BillingManager.reportSetupError(-1, "not supported");
+        BillingManager.wfulDeaRe(-1, "not supported");
     }
 
 }

@@ -14,7 +14,7 @@ class VerifyPurchaseFailRunnable implements Runnable {
 
     public void run() {
         BillingLogger.logWarning(BillingManager.TAG, "doVerifyPurchaseSuccess else IllegalStateException 20000000000000000000");
-        BillingManager.notifyPayResult(-1, "Can't start async operation because another async operation (is in progress)");
+        BillingManager.wfulAssignmentInc(-1, "Can't start async operation because another async operation (is in progress)");
         BillingLogger.logWarning(BillingManager.TAG, "doVerifyPurchaseSuccess else IllegalStateException 3000000000000000000");
     }
 }

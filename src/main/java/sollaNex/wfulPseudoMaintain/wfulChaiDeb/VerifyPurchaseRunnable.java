@@ -17,7 +17,7 @@ class VerifyPurchaseRunnable implements Runnable {
 
     public void run() {
         BillingLogger.logWarning(BillingManager.TAG, "doVerifyPurchaseSuccess else Exception 7000000000000000000");
-        BillingManager.notifyPayResult(-1, this.message);
+        BillingManager.wfulAssignmentInc(-1, this.message);
         BillingLogger.logWarning(BillingManager.TAG, "doVerifyPurchaseSuccess else Exception 8000000000000000000");
     }
 }

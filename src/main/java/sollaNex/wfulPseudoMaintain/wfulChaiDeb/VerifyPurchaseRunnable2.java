@@ -18,8 +18,8 @@ class VerifyPurchaseRunnable2 implements Runnable {
     @Override
     public void run() {
 
-        BillingLogger.verbose(wfulOperandLvalueSi.TAG, "doVerifyPurchaseSuccess try 333333333333333333333");
-        wfulOperandLvalueSi.wfulRobustnessLibraryId(task.logger.auW_el1(),task.logger.QomgTXLNirqCx8(),task.logger.vI_J_cWV());
-        BillingLogger.verbose(wfulOperandLvalueSi.TAG, "doVerifyPurchaseSuccess try 444444444444444444444");
+        BillingLogger.verbose(BillingManager.TAG, "doVerifyPurchaseSuccess try 333333333333333333333");
+        BillingManager.wfulRobustnessLibraryId(task.logger.auW_el1(),task.logger.QomgTXLNirqCx8(),task.logger.vI_J_cWV());
+        BillingLogger.verbose(BillingManager.TAG, "doVerifyPurchaseSuccess try 444444444444444444444");
     }
 }

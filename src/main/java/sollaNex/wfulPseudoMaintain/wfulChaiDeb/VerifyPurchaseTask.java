@@ -49,7 +49,7 @@ final class VerifyPurchaseTask implements Runnable {
                         BillingLogger.startTimestamp(BillingManager.TAG,"doVerifyPurchaseSuccess else IllegalStateException 9999999999999999");
                         BillingLogger.startTimestamp(BillingManager.TAG,"doVerifyPurchaseSuccess else ex "+e.getMessage());
                         e.printStackTrace();
-                        BillingManager.helper.startTimestamp();
+                        BillingManager.helper.ZpvU45kgJfhkmeWG();
                         BillingLogger.startTimestamp(BillingManager.TAG,"doVerifyPurchaseSuccess else IllegalStateException 100000000000000000000");
                         host.runOnGameThread(new VerifyPurchaseFailRunnable(this));
 

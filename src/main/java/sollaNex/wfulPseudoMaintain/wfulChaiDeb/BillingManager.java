@@ -21,26 +21,26 @@ import sollaNex.wfulPseudoMaintain.util.log.BillingLogger;
  * billing session per process. The entry points need a current EngineActivity and an earlier
  * successful checkPlayServices call.
  */
-public class wfulOperandLvalueSi {
+public class BillingManager {
 
-    static auW_el1_2 thresholdLevel;
-    static boolean startTimestamp = false;
+    static auW_el1_2 helper;
+    static boolean inventoryQueryPending = false;
 
-    static final String TAG = wfulOperandLvalueSi.class.getSimpleName();
+    static final String TAG = BillingManager.class.getSimpleName();
 
     static boolean isRestoringPayment = false;
-    static boolean priorityLevel = false;
+    static boolean isConsumeInProgress = false;
 
-    static List<String> offsetValue = null;
-    static List<String> scaleFactor = null;
+    static List<String> inAppSkuList = null;
+    static List<String> subscriptionSkuList = null;
 
-    static auW_el1_2.ZpvU45kgJfhkmeWG_2 gainLevel = new InventoryFinishedListener();
-    static auW_el1_2.sS3phGtzF01LXdxDHg18_2 channelIndex = new PurchaseFinishedListener();
+    static auW_el1_2.ZpvU45kgJfhkmeWG_2 queryInventoryListener = new InventoryFinishedListener();
+    static auW_el1_2.sS3phGtzF01LXdxDHg18_2 consumeFinishedListener = new PurchaseFinishedListener();
 
     private static final int enabledFlag = 9000;
     static final int REQUEST_CODE = 10001;
 
-    static auW_el1_2.MYrpxdHp_2 baseValue = new ConsumptionFinishedListener();
+    static auW_el1_2.MYrpxdHp_2 purchaseFinishedListener = new ConsumptionFinishedListener();
     // true once Google Play Services was found available on this device
     private static boolean retryCount = false;
 
@@ -173,7 +173,7 @@ public class wfulOperandLvalueSi {
 
         if (!retryCount) {
             BillingLogger.info(TAG, "AddQueryNotConProductID error, This device is not supported");
-            instance.runOnGameThread(new AddNonConsumableSetupFailedRunnable());
+            instance.runOnGameThread(new QueryProductFailRunnable());
             return;
         }
 
@@ -190,7 +190,7 @@ public class wfulOperandLvalueSi {
         BillingLogger.debug(TAG, "onActivityResult(" + requestCode + "," + resultCode + "," + data);
 
         // Pass on the activity result to the helper for handling
-        if (thresholdLevel == null || !thresholdLevel.MYrpxdHp(requestCode, resultCode, data)) {
+        if (helper == null || !helper.MYrpxdHp(requestCode, resultCode, data)) {
             return false;
         } else {
             BillingLogger.debug(TAG, "onActivityResult handled by IABUtil.");
@@ -205,20 +205,20 @@ public class wfulOperandLvalueSi {
      */
     public static void destroy() {
         BillingLogger.debug(TAG, "Destroying helper.");
-        if (thresholdLevel != null) {
-            thresholdLevel.sS3phGtzF01LXdxDHg18();
-            thresholdLevel = null;
+        if (helper != null) {
+            helper.sS3phGtzF01LXdxDHg18();
+            helper = null;
         }
-        if (offsetValue != null) {
-            offsetValue.clear();
-            offsetValue = null;
+        if (inAppSkuList != null) {
+            inAppSkuList.clear();
+            inAppSkuList = null;
         }
-        if (scaleFactor != null) {
-            scaleFactor.clear();
-            scaleFactor = null;
+        if (subscriptionSkuList != null) {
+            subscriptionSkuList.clear();
+            subscriptionSkuList = null;
         }
-        startTimestamp = false;
-        priorityLevel = false;
+        inventoryQueryPending = false;
+        isConsumeInProgress = false;
     }
 
     /**
@@ -249,7 +249,7 @@ public class wfulOperandLvalueSi {
      * Exceptions are printed and dropped, so a failed verification sends no callback to native
      * code.
      */
-    private static void verifyPurchase(final String signedData, final String signature, final String orderId, final String pname, final String prodId) {
+    static void verifyPurchase(final String signedData, final String signature, final String orderId, final String pname, final String prodId) {
         try {
             BillingLogger.verbose(TAG,"*********************");
             doVerifyPurchaseSuccess(signedData,signature);

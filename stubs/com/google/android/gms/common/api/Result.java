@@ -1,0 +1,8 @@
+package com.google.android.gms.common.api;
+
+/**
+ * Stand-in (stubs/) for the result of a Google Play services call.
+ */
+public interface Result {
+    Status getStatus();
+}
