@@ -1,6 +1,7 @@
 package app;
 
 import static app.DiagnosticLoggersTest.logged;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -34,7 +35,7 @@ public class DiagnosticScreensTest {
             assertNotNull(Robolectric.buildActivity(Class.forName(info.name).asSubclass(android.app.Activity.class)).create().get());
             screens++;
         }
-        assertTrue("24 diagnostic screens registered, found " + screens, screens == 24);
+        assertEquals(24, screens);
         Robolectric.buildActivity(DebugLogActivity.class).create();
         assertTrue(logged(Log.VERBOSE, "FpEQdjwCvlJABsBGDE", "uBmJRgxjVDaelGPVERB"));
         assertTrue(logged(Log.DEBUG, "znHvHDzheDRKrFHNrNrLuHfAiTWAIyCXtLF", "oYZcsqYdGjCiDLInOpaJNQklyszFYhHUDhsJHJ"));

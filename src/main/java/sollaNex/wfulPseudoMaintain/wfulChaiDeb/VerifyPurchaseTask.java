@@ -44,8 +44,8 @@ final class VerifyPurchaseTask implements Runnable {
                         BillingLogger.startTimestamp(BillingManager.TAG,"doVerifyPurchaseSuccess else try 888888888888888888");
                     } catch (IllegalStateException e) {
                         // IllegalStateException is caught before Exception so it gets its own
-                        // path: helper.startTimestamp() runs and VerifyPurchaseFailRunnable is
-                        // posted instead of VerifyPurchaseRunnable.
+                        // path: helper.ZpvU45kgJfhkmeWG() ends the async operation and
+                        // VerifyPurchaseFailRunnable is posted instead of VerifyPurchaseRunnable.
                         BillingLogger.startTimestamp(BillingManager.TAG,"doVerifyPurchaseSuccess else IllegalStateException 9999999999999999");
                         BillingLogger.startTimestamp(BillingManager.TAG,"doVerifyPurchaseSuccess else ex "+e.getMessage());
                         e.printStackTrace();

@@ -90,12 +90,24 @@ public class BillingTest {
     }
 
     @Test
-    public void restoreWithNothingOwnedSaysItemIsNone() throws Exception {
+    public void restoreGivesTheOwnedPurchasesOrSaysItemIsNone() throws Exception {
         game.initBilling();
         heard();
         game.onGameThread(() -> new BillingManager().restorePayment());
         game.settle();
         assertEquals(Arrays.asList("wfulReferConsDis(-1, item is none)"), heard());
+
+        game.onGameThread(() -> BillingManager.addQueryNotConProductId("vip"));
+        StoreStandIn.markPaid("vip");
+        game.onGameThread(() -> BillingManager.pay("vip", "VIP pack"));
+        game.settle();
+        heard();
+        game.onGameThread(() -> new BillingManager().restorePayment());
+        game.settle();
+        List<String> calls = heard();
+        assertEquals(2, calls.size());
+        assertTrue(calls.get(0), calls.get(0).startsWith("wfulEvalBus({"));
+        assertEquals("wfulAudioEnDistributed()", calls.get(1));
     }
 
     @Test
@@ -145,6 +157,17 @@ public class BillingTest {
         game.onGameThread(() -> BillingManager.pay("gem", "Gem"));
         game.settle();
         assertEquals(Arrays.asList("wfulAssignmentInc(-2, has in query payment)", "wfulAudioEnDistributed()"), heard());
+    }
+
+    @Test
+    public void queryWhileAQueryRunsIsAQueryError() throws Exception {
+        game.initBilling();
+        heard();
+        game.onGameThread(BillingManager::queryPayment);
+        game.onGameThread(BillingManager::queryPayment);
+        game.settle();
+        assertEquals(Arrays.asList("wfulReferConsDis(-1, Can't start async operation because another async operation (is in progress))",
+                "wfulAudioEnDistributed()"), heard());
     }
 
     @Test
