@@ -18,7 +18,8 @@ public final class NativeGame {
     private NativeGame() {}
 
     static void heard(String name, Object... args) {
-        String call = name + Arrays.toString(args).replace('[', '(').replace(']', ')');
+        String list = Arrays.toString(args);
+        String call = name + "(" + list.substring(1, list.length() - 1) + ")";
         synchronized (calls) {
             calls.add(call);
         }
