@@ -24,8 +24,7 @@ public class StartGame {
         GameHarness game = new GameHarness(); // create, start, resume
         StoreStandIn.addProduct("gem", "inapp", "$0.99", "Gem");
 
-        game.onGameThread(BillingManager::initSdk);
-        game.settle();
+        game.initBilling();
         game.onGameThread(() -> BillingManager.addQueryProductId("gem"));
         game.onGameThread(BillingManager::queryPayment);
         game.settle();
