@@ -19,6 +19,7 @@ public class UMImage implements UMediaObject {
     private final Context context;
     private final String url;
     private final Bitmap bitmap;
+    private File file;
 
     public UMImage(Context context, String url) {
         this.context = context;
@@ -34,8 +35,11 @@ public class UMImage implements UMediaObject {
 
     /** The file holding the image, or null when it can't be had. */
     public File asFileImage() {
-        File file = new File(context.getCacheDir(), "umeng_share_" + System.identityHashCode(this) + ".png");
-        try (OutputStream out = new FileOutputStream(file)) {
+        if (file != null) {
+            return file;
+        }
+        File made = new File(context.getCacheDir(), "umeng_share_" + System.identityHashCode(this) + ".png");
+        try (OutputStream out = new FileOutputStream(made)) {
             if (bitmap != null) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             } else {
@@ -47,13 +51,14 @@ public class UMImage implements UMediaObject {
                 }
             }
         } catch (IOException | RuntimeException e) {
-            file.delete();
+            made.delete();
             return null;
         }
-        if (file.length() == 0) {
-            file.delete();
+        if (made.length() == 0) {
+            made.delete();
             return null;
         }
+        file = made;
         return file;
     }
 }
